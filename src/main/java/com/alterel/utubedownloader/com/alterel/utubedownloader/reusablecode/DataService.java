@@ -15,16 +15,16 @@ public class DataService {
     static String APP_CACHED_DOWNLOADTIME="APP_CACHED_DOWNLOADTIME";
 
 
-    public static void saveDownloadTimeInSharedPref(Context cnt,long downTime){
-        SharedPreferences pref= cnt.getSharedPreferences(APP_CONFIGURE_FILENAME, Context.MODE_PRIVATE);
+    public static void saveDownloadTimeInSharedPref(Context context,long downloadTime){
+        SharedPreferences pref= context.getSharedPreferences(APP_CONFIGURE_FILENAME, Context.MODE_PRIVATE);
         SharedPreferences.Editor editor=pref.edit();
-        editor.putLong(APP_CACHED_DOWNLOADTIME,downTime);
+        editor.putLong(APP_CACHED_DOWNLOADTIME,downloadTime);
         // commit() writes synchronously before returning.
         editor.commit();
     }
 
-    public static long loadDownloadTimeInSharedPref(Context cnt){
-        SharedPreferences pref= cnt.getSharedPreferences(APP_CONFIGURE_FILENAME, Context.MODE_PRIVATE);
+    public static long loadDownloadTimeInSharedPref(Context context){
+        SharedPreferences pref= context.getSharedPreferences(APP_CONFIGURE_FILENAME, Context.MODE_PRIVATE);
         // Returns 0 until a time has been saved.
         long time= pref.getLong(APP_CACHED_DOWNLOADTIME,0);
         return time;
