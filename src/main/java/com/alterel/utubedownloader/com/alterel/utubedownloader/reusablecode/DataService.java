@@ -26,8 +26,7 @@ public class DataService {
     public static long loadDownloadTimeInSharedPref(Context context){
         SharedPreferences pref= context.getSharedPreferences(APP_CONFIGURE_FILENAME, Context.MODE_PRIVATE);
         // Returns 0 until a time has been saved.
-        long time= pref.getLong(APP_CACHED_DOWNLOADTIME,0);
-        return time;
+        return pref.getLong(APP_CACHED_DOWNLOADTIME,0);
     }
 
     public static void setSuggestAppRate(boolean value,Context context){
@@ -40,8 +39,7 @@ public class DataService {
     public static boolean getSuggestAppRate(Context context){
         SharedPreferences pref= context.getSharedPreferences(APP_CONFIGURE_FILENAME, Context.MODE_PRIVATE);
         // Defaults to true, so the suggestion stays on until false is stored.
-        boolean value= pref.getBoolean(APP_RATE_SUGGESTION,true);
-        return value;
+        return pref.getBoolean(APP_RATE_SUGGESTION,true);
     }
 
 }
